@@ -89,15 +89,15 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.refreshLayout.Q(new RefreshHeaderCreator(this));
-        binding.refreshLayout.O(new RefreshFooterCreator(this));
+        binding.refreshLayout.setRefreshHeader(new RefreshHeaderCreator(this));
+        binding.refreshLayout.setRefreshFooter(new RefreshFooterCreator(this));
 
         // Pull-to-refresh restarts paging: offset goes back to 0 and the list is replaced by the
         // first page of 20.
-        binding.refreshLayout.N(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                binding.refreshLayout.x(500);
+                binding.refreshLayout.finishRefresh(500);
                 offset = 0;
                 //下拉刷新
                 List<Video> list = VideoDao.queryCollectVideos(offset, 20);
@@ -107,10 +107,10 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
         });
         // Load-more steps the offset by the page size before querying and appends the results. For
         // example, the second load reads rows 20 to 39.
-        binding.refreshLayout.M(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                binding.refreshLayout.s(300);
+                binding.refreshLayout.finishLoadMore(300);
                 //上拉加载
                 offset += 20;
                 List<Video> list = VideoDao.queryCollectVideos(offset, 20);

@@ -1,0 +1,14 @@
+package com.milavia.mango.video.base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+
+    public static BaseApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

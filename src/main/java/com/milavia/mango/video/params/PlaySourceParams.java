@@ -1,0 +1,7 @@
+package com.milavia.mango.video.params;
+
+public class PlaySourceParams {
+
+    public static class Builder {
+    }
+}
