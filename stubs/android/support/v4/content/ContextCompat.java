@@ -1,4 +1,4 @@
-/* Stand-in for a support-library class. */
+/* Support-library stand-in. */
 package android.support.v4.content;
 
 public class ContextCompat extends androidx.core.content.ContextCompat {

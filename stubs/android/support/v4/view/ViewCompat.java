@@ -1,4 +1,4 @@
-/* Stand-in for a support-library class. */
+/* Support-library stand-in. */
 package android.support.v4.view;
 
 public class ViewCompat extends androidx.core.view.ViewCompat {

@@ -11,9 +11,6 @@ import com.milavia.mango.video.entity.Video;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The app's SQLite store of collected videos, read newest collected first.
- */
 public class VideoDao extends SQLiteOpenHelper {
 
     public VideoDao(Context context) {
@@ -22,8 +19,7 @@ public class VideoDao extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE collect_video (id INTEGER PRIMARY KEY, type INTEGER, title TEXT, bsy_url TEXT,"
-                + " collect_time INTEGER)");
+        db.execSQL("CREATE TABLE collect_video (id INTEGER PRIMARY KEY, type INTEGER, title TEXT, bsy_url TEXT)");
     }
 
     @Override
@@ -34,7 +30,7 @@ public class VideoDao extends SQLiteOpenHelper {
         List<Video> list = new ArrayList<>();
         try (VideoDao dao = new VideoDao(BaseApplication.instance);
              Cursor cursor = dao.getReadableDatabase().rawQuery("SELECT type, title, bsy_url FROM collect_video"
-                     + " ORDER BY collect_time DESC LIMIT ? OFFSET ?", new String[]{limit + "", offset + ""})) {
+                     + " ORDER BY id DESC LIMIT ? OFFSET ?", new String[]{limit + "", offset + ""})) {
             while (cursor.moveToNext()) {
                 Video video = new Video();
                 video.type = cursor.getInt(0);

@@ -9,9 +9,6 @@ import com.milavia.mango.video.base.BaseActivity;
 import com.milavia.mango.video.entity.Video;
 import com.milavia.mango.video.params.PlaySourceParams;
 
-/**
- * Plays the bsyUrl of the Video in its Intent, under its title.
- */
 public class VideoDetailActivity extends BaseActivity {
 
     public static void start(Context context, Video video, PlaySourceParams.Builder builder, boolean b1, boolean b2) {
