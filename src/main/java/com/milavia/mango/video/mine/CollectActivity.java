@@ -136,5 +136,6 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
     public void updateCollect(CollectUpdateEvent event) {
         videos = VideoDao.queryCollectVideos(offset, 20);
         adapter.setData(videos);
+        refreshEmptyView();
     }
 }
