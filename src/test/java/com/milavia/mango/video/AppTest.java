@@ -37,7 +37,7 @@ public class AppTest {
 
     private RecyclerView list;
 
-    /** Collects videos from..to-1, the last one newest. */
+    /** Collects videos from..to-1, the last newest. */
     private static void collect(int from, int to, int type) {
         try (VideoDao dao = new VideoDao(RuntimeEnvironment.getApplication())) {
             for (int i = from; i < to; i++) {
@@ -61,17 +61,11 @@ public class AppTest {
     }
 
     @Test
-    public void collectScreenOpensOnFirstPage() {
-        collect(0, 25, 0);
-        launch();
-        assertEquals(20, rows());
-        assertEquals("video 24", ((TextView) list.getChildAt(0)).getText());
-    }
-
-    @Test
-    public void loadMoreAppendsThenRefreshResets() {
+    public void opensOnFirstPageThenLoadMoreAppendsAndRefreshResets() {
         collect(0, 30, 0);
         launch();
+        assertEquals(20, rows());
+        assertEquals("video 29", ((TextView) list.getChildAt(0)).getText());
         ((SmartRefreshLayout) list.getParent()).autoLoadMore();
         assertEquals(30, rows());
         ((SmartRefreshLayout) list.getParent()).autoRefresh();
