@@ -26,6 +26,7 @@ public class VideoDao extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
+    /** Newest collected first: the newest has the highest id. */
     public static List<Video> queryCollectVideos(int offset, int limit) {
         List<Video> list = new ArrayList<>();
         try (VideoDao dao = new VideoDao(BaseApplication.instance);
