@@ -55,6 +55,10 @@ public class AppTest {
         list = controller.get().findViewById(R.id.recycler_view);
     }
 
+    private static void update() {
+        EventBus.getDefault().post(new CollectUpdateEvent());
+    }
+
     private int rows() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return list.getAdapter().getItemCount();
@@ -67,6 +71,8 @@ public class AppTest {
         assertEquals(20, rows());
         assertEquals("video 29", ((TextView) list.getChildAt(0)).getText());
         ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        assertEquals(30, rows());
+        update();
         assertEquals(30, rows());
         ((SmartRefreshLayout) list.getParent()).autoRefresh();
         assertEquals(20, rows());
@@ -95,12 +101,12 @@ public class AppTest {
         ViewGroup content = (ViewGroup) list.getParent().getParent();
         assertEquals("暂无数据", ((TextView) content.getChildAt(1)).getText());
         collect(0, 3, 0);
-        EventBus.getDefault().post(new CollectUpdateEvent());
+        update();
         assertEquals(3, rows());
         assertEquals(1, content.getChildCount());
         controller.destroy();
         collect(3, 4, 0);
-        EventBus.getDefault().post(new CollectUpdateEvent());
+        update();
         assertEquals(3, rows());
     }
 

@@ -14,14 +14,11 @@ import java.util.List;
 
 public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final Context context;
-
     private final List<Video> videos = new ArrayList<>();
 
     private OnVideoClickListener<Video> listener;
 
     public VideoAdapter(Context context) {
-        this.context = context;
     }
 
     public void setOnItemClickListener(OnVideoClickListener<Video> listener) {
@@ -45,7 +42,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView titleView = new TextView(context);
+        TextView titleView = new TextView(parent.getContext());
         titleView.setPadding(40, 40, 40, 40);
         return new RecyclerView.ViewHolder(titleView) {
         };

@@ -134,7 +134,7 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
 
     @Subscribe
     public void updateCollect(CollectUpdateEvent event) {
-        videos = VideoDao.queryCollectVideos(offset, 20);
+        videos = VideoDao.queryCollectVideos(0, offset + 20);
         adapter.setData(videos);
         refreshEmptyView();
     }
