@@ -43,7 +43,6 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView titleView = new TextView(parent.getContext());
-        titleView.setPadding(40, 40, 40, 40);
         return new RecyclerView.ViewHolder(titleView) {
         };
     }
