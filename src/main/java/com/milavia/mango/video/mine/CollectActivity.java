@@ -3,6 +3,7 @@ package com.milavia.mango.video.mine;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,7 +52,7 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
 
     /**
      * Drops any earlier empty view first, so at most one is ever attached. Then adds one filling
-     * the whole content area (-1 is MATCH_PARENT) only when the adapter holds no items.
+     * the whole content area only when the adapter holds no items.
      */
     private void refreshEmptyView() {
         if (emptyView != null) {
@@ -61,7 +62,7 @@ public class CollectActivity extends BaseActivity implements OnVideoClickListene
         if (adapter.getItemCount() == 0) {
             emptyView = new EmptyView(this);
             emptyView.setText(getString(R.string.no_data_now));
-            binding.contentLayout.addView(emptyView, -1, -1);
+            binding.contentLayout.addView(emptyView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
