@@ -1,6 +1,7 @@
 package com.milavia.mango.video.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -46,7 +47,7 @@ public class TabView extends FrameLayout {
         dotView = new TextView(context);
         dotView.setVisibility(GONE);
         dotView.setTextSize(9);
-        dotView.setTextColor(0xFFFFFFFF);
+        dotView.setTextColor(Color.WHITE);
         dotView.setGravity(Gravity.CENTER);
         dotView.setBackgroundResource(R.drawable.bg_red_dot);
         // Padding and top margin are raw pixels, not dp.
